@@ -1,0 +1,5 @@
+package pl.lantalin.passwordless.net.api.packet;
+
+public class Packet {
+
+}
